@@ -1,0 +1,4 @@
+// Stand-in.
+package com.ridanisaurus.emendatusenigmatica.api;
+
+public class EmendatusDataRegistry {}

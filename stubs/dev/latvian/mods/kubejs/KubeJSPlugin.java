@@ -1,0 +1,7 @@
+// Stand-in.
+package dev.latvian.mods.kubejs;
+
+public class KubeJSPlugin {
+    public void registerEvents() {}
+    public void initStartup() {}
+}

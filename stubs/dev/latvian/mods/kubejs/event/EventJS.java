@@ -1,0 +1,4 @@
+// Stand-in.
+package dev.latvian.mods.kubejs.event;
+
+public class EventJS {}
