@@ -32,7 +32,7 @@ public class EEJSEmendatusPlugin implements IEmendatusPlugin {
             // EEJS.PARTS_REGISTERED is true. It waits on this instance's monitor.
             try {
                 synchronized (this) {
-                    this.wait();
+                    if (!EEJS.PARTS_REGISTERED) this.wait();
                 }
             } catch (InterruptedException e) {
                 // Nobody cares
